@@ -41,6 +41,7 @@ public class RTest {
         assertTrue(inflater.inflate(R.layout.mediation_debugger_detail_activity, null).findViewById(R.id.listView) instanceof ListView);
         for (int layout : new int[] {R.layout.list_item_detail, R.layout.list_item_right_detail}) {
             View row = inflater.inflate(layout, null);
+            assertTrue(row.findViewById(R.id.imageView) instanceof ImageView);
             assertEquals("Image", row.findViewById(R.id.imageView).getContentDescription());
             assertTrue(row.findViewById(R.id.detailImageView) instanceof ImageView);
         }

@@ -23,8 +23,9 @@ public class RTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
             }
         }
         assertEquals(0xFFE00000, resources.getColor(R.color.applovin_sdk_xmarkColor, null));
@@ -37,8 +38,9 @@ public class RTest {
     public void everyLayoutInflatesWithItsViews() {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 R.style.com_applovin_mediation_MaxDebuggerActivity_Theme));
-        assertTrue(inflater.inflate(R.layout.mediation_debugger_activity, null).findViewById(R.id.listView) instanceof ListView);
-        assertTrue(inflater.inflate(R.layout.mediation_debugger_detail_activity, null).findViewById(R.id.listView) instanceof ListView);
+        for (int layout : new int[] {R.layout.mediation_debugger_activity, R.layout.mediation_debugger_detail_activity}) {
+            assertTrue(inflater.inflate(layout, null).findViewById(R.id.listView) instanceof ListView);
+        }
         for (int layout : new int[] {R.layout.list_item_detail, R.layout.list_item_right_detail}) {
             View row = inflater.inflate(layout, null);
             assertTrue(row.findViewById(R.id.imageView) instanceof ImageView);
